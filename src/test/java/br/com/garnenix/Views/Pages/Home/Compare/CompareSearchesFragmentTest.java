@@ -1,0 +1,33 @@
+package br.com.garnenix.Views.Pages.Home.Compare;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import br.com.garnenix.R;
+import br.com.garnenix.Views.Pages.Home.HomeActivityTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompareSearchesFragmentTest {
+
+    @Test
+    public void emptyListsShowTheMessageAndConfirmShowsTheComparison() {
+        CompareSearchesFragment page = (CompareSearchesFragment)
+                HomeActivityTest.tap(HomeActivityTest.start(), R.id.navigation_compare);
+        assertEquals(View.VISIBLE, page.emptyListContainer.getVisibility());
+        assertEquals(View.GONE, page.compareSearchesScrollView.getVisibility());
+        assertEquals(View.GONE, page.containerSocialNetworkPicker.getVisibility());
+
+        page.confirmBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.containerSelectSearches.getVisibility());
+        assertEquals(View.VISIBLE, page.compareSearchesScrollView.getVisibility());
+        assertEquals(View.VISIBLE, page.containerSocialNetworkPicker.getVisibility());
+    }
+}
