@@ -59,4 +59,9 @@ public class CompareSearchesFragment extends ShareableFragment {
         compareSearchesScrollView.setVisibility(View.VISIBLE);
         containerSocialNetworkPicker.setVisibility(View.VISIBLE);
     }
+
+    @Override
+    protected String getShareDescription() {
+        return getString(R.string.share_description_compare);
+    }
 }

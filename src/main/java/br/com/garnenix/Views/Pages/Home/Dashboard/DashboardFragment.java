@@ -36,4 +36,9 @@ public class DashboardFragment extends ShareableFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflateAndBind(inflater, container, R.layout.fragment_dashboard);
     }
+
+    @Override
+    protected String getShareDescription() {
+        return getString(R.string.share_description_dashboard);
+    }
 }
