@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +29,18 @@ public class HomeActivityTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    /**
+     * Taps a view and runs the main looper, which also reopens ButterKnife's click gate, shared by
+     * every bound button, for the next tap.
+     */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps a bottom bar item and returns the page it shows. */
     public static Fragment tap(HomeActivity home, int navigationItemId) {
-        home.findViewById(navigationItemId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(home.findViewById(navigationItemId));
         return shownPage(home);
     }
 

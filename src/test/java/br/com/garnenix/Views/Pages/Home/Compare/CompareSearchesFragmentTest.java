@@ -1,9 +1,7 @@
 package br.com.garnenix.Views.Pages.Home.Compare;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -24,8 +22,7 @@ public class CompareSearchesFragmentTest {
         assertEquals(View.GONE, page.compareSearchesScrollView.getVisibility());
         assertEquals(View.GONE, page.containerSocialNetworkPicker.getVisibility());
 
-        page.confirmBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(page.confirmBtn);
         assertEquals(View.GONE, page.containerSelectSearches.getVisibility());
         assertEquals(View.VISIBLE, page.compareSearchesScrollView.getVisibility());
         assertEquals(View.VISIBLE, page.containerSocialNetworkPicker.getVisibility());

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
@@ -46,12 +45,11 @@ public class ShareFlowTest {
     }
 
     private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(view);
     }
 
     private void tap(int viewId) {
-        tap(home.findViewById(viewId));
+        HomeActivityTest.tap(home.findViewById(viewId));
     }
 
     private void grantStorage() {

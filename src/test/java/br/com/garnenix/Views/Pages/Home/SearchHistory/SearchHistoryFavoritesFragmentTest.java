@@ -3,9 +3,7 @@ package br.com.garnenix.Views.Pages.Home.SearchHistory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,18 +30,13 @@ public class SearchHistoryFavoritesFragmentTest {
         page = (SearchHistoryFavoritesFragment) HomeActivityTest.tap(home, R.id.navigation_history);
     }
 
-    private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void switchingListsShowsTheChosenOneAndItsEmptyMessage() {
         assertTrue(page.mBtnHistory.isSelected());
         assertEquals(View.VISIBLE, page.mEmptyListContainer.getVisibility());
         assertEquals(home.getString(R.string.msg_empty_history), page.mEmptyMsgText.getText().toString());
 
-        tap(page.mBtnFavorite);
+        HomeActivityTest.tap(page.mBtnFavorite);
         assertTrue(page.mBtnFavorite.isSelected());
         assertFalse(page.mBtnHistory.isSelected());
         assertEquals(View.VISIBLE, page.mEmptyListContainer.getVisibility());
@@ -67,9 +60,9 @@ public class SearchHistoryFavoritesFragmentTest {
                 return 1;
             }
         });
-        tap(page.mBtnFavorite);
+        HomeActivityTest.tap(page.mBtnFavorite);
         assertEquals(View.GONE, page.mRvSearchHistory.getVisibility());
-        tap(page.mBtnHistory);
+        HomeActivityTest.tap(page.mBtnHistory);
         assertEquals(View.VISIBLE, page.mRvSearchHistory.getVisibility());
         assertEquals(View.GONE, page.mRvFavoriteSearches.getVisibility());
         assertEquals(View.GONE, page.mEmptyListContainer.getVisibility());
@@ -77,7 +70,7 @@ public class SearchHistoryFavoritesFragmentTest {
 
     @Test
     public void searchTakesTheUserToTheDashboard() {
-        tap(page.mEmptyMsgBtn);
+        HomeActivityTest.tap(page.mEmptyMsgBtn);
         assertTrue(HomeActivityTest.shownPage(home) instanceof DashboardFragment);
     }
 }

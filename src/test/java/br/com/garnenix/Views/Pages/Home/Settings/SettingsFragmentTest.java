@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -32,15 +31,13 @@ public class SettingsFragmentTest {
     }
 
     private Intent tapAndGetStarted(int viewId) {
-        settings.getView().findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(settings.getView().findViewById(viewId));
         return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
     public void aboutRowsShowTheirTextInADialogTitledAsTheRow() {
-        settings.settingsMsgAboutSiops.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(settings.settingsMsgAboutSiops);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

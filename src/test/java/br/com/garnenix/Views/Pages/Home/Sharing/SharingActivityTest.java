@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import br.com.garnenix.Views.Pages.Home.HomeActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharingActivityTest {
@@ -54,8 +55,7 @@ public class SharingActivityTest {
         assertEquals("Painel", sharing.valueSearchBeingSharedDescription.getText().toString());
 
         sharing.userCommentEditText.setText("Veja");
-        sharing.findViewById(br.com.garnenix.R.id.sharing_share_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(sharing.findViewById(br.com.garnenix.R.id.sharing_share_btn));
 
         Intent chooser = shadowOf(sharing).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
