@@ -32,6 +32,7 @@ public class SearchHistoryFavoritesFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateAndBind(inflater, container, R.layout.fragment_search_history_favorites);
+        mEmptyMsgBtn.setVisibility(View.VISIBLE);
         selectHistoryList();
         return view;
     }

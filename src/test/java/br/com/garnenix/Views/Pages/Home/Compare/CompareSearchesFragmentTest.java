@@ -19,6 +19,8 @@ public class CompareSearchesFragmentTest {
         CompareSearchesFragment page = (CompareSearchesFragment)
                 HomeActivityTest.tap(HomeActivityTest.start(), R.id.navigation_compare);
         assertEquals(View.VISIBLE, page.emptyListContainer.getVisibility());
+        assertEquals("no search button without an action", View.GONE,
+                page.emptyListContainer.findViewById(R.id.component_msg_no_search_selected_btn_search).getVisibility());
         assertEquals(View.GONE, page.compareSearchesScrollView.getVisibility());
         assertEquals(View.GONE, page.containerSocialNetworkPicker.getVisibility());
 

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
@@ -118,6 +120,18 @@ public class ShareFlowTest {
                 dashboard.lblNeedPermissionExternalStorage.getText().toString());
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivity().getAction());
         assertNull("nothing is shared", shadowOf(home).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        View undo = home.findViewById(R.id.component_share_confirm_action_btn_undo_sharing_flow);
+        assertTrue(undo.isShown());
+        Rect undoRect = new Rect();
+        Rect messageRect = new Rect();
+        assertTrue(undo.getGlobalVisibleRect(undoRect));
+        assertTrue(dashboard.containerNeedPermissionExternalStorage.getGlobalVisibleRect(messageRect));
+        assertFalse("the message covers undo", Rect.intersects(undoRect, messageRect));
+        tap(undo);
+        assertEquals(View.GONE, dashboard.mBtnsConfirmCancelSharing.getVisibility());
+        assertEquals(View.GONE, dashboard.containerNeedPermissionExternalStorage.getVisibility());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class SearchHistoryFavoritesFragmentTest {
         assertTrue(page.mBtnHistory.isSelected());
         assertEquals(View.VISIBLE, page.mEmptyListContainer.getVisibility());
         assertEquals(home.getString(R.string.msg_empty_history), page.mEmptyMsgText.getText().toString());
+        assertEquals("this page gives the empty message its button", View.VISIBLE, page.mEmptyMsgBtn.getVisibility());
 
         HomeActivityTest.tap(page.mBtnFavorite);
         assertTrue(page.mBtnFavorite.isSelected());
