@@ -22,14 +22,14 @@ public class DashboardFragment extends ShareableFragment {
     LinearLayout containerPHInvestmentCitizenDay;
     LinearLayout containerPHCityInvestmentCitizenYear;
     View containerExplanationValuesInvestmentsYear;
-    LinearLayout containerPHInvestmentCityCitizenYear;
+    LinearLayout containerPHStateInvestmentCitizenYear;
     LinearLayout containerPHFederalInvestmentCitizenYear;
     LinearLayout containerRankingCitiesByFinancialAutonomy;
     LinearLayout containerTotalPHInvestments;
     LinearLayout containerCityFinancialAutonomy;
     LinearLayout containerFederalInvestmentPHCity;
     LinearLayout containerStateInvestmentPHCity;
-    LinearLayout containerCityInvestmentPHCity;
+    LinearLayout containerOtherSourcesInvestmentPH;
     LinearLayout containerPHExpensesDeclaredCity;
 
     @Override
